@@ -1,0 +1,47 @@
+// Stand-in for the ads library's interstitial ad, with no network: a request is filled with a
+// blank ad once the main thread is free, and d records each ad that was shown.
+package c.c.b.a.a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import c.c.b.a.j.a.vt0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g {
+    public static final List<g> d = new ArrayList<>();
+
+    public final vt0 a = new vt0();
+    private a_2 b;
+    private boolean f;
+
+    public g(Context context) {
+    }
+
+    /** Every ad unit is served alike here. */
+    public void c(String adUnitId) {
+    }
+
+    public void b(a_2 listener) {
+        b = listener;
+    }
+
+    public void a(c_2 request) {
+        a.e = () -> f;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            f = true;
+            if (b != null) {
+                b.f();
+            }
+        });
+    }
+
+    public void e() {
+        if (f) {
+            d.add(this);
+        }
+    }
+}

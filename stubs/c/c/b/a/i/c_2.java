@@ -1,0 +1,29 @@
+// Stand-in for the games library's entry point: its client key, its options and its clients.
+package c.c.b.a.i;
+
+import android.app.Activity;
+
+import c.c.b.a.i.j.r;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+public final class c_2 {
+    public static final c.c.b.a.d.l.a_2.g<r> a = new c.c.b.a.d.l.a_2.g<>();
+
+    public static a_2 b(GoogleSignInAccount account) {
+        return new a_2(account);
+    }
+
+    public static c.c.b.a.j.k.g a(Activity activity, GoogleSignInAccount account) {
+        return new c.c.b.a.j.k.g(activity, b(account));
+    }
+
+    /** The games options: the signed-in account a. */
+    public static final class a_2 {
+        public final GoogleSignInAccount a;
+
+        public a_2(GoogleSignInAccount account) {
+            a = account;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the games library's call that submits a score to a leaderboard.
+package c.c.b.a.i;
+
+import c.c.b.a.d.l.n.p;
+import c.c.b.a.i.j.r;
+
+public final class n implements p<Void> {
+    private final String a;
+    private final long b;
+
+    public n(String leaderboardId, long score) {
+        a = leaderboardId;
+        b = score;
+    }
+
+    @Override
+    public Void a(r games) {
+        games.e(a, b);
+        return null;
+    }
+}
