@@ -4,6 +4,8 @@ package c.c.b.a.b.a.d.d;
 
 import android.content.Context;
 
+import b.e.b.b_2;
+
 import c.c.b.a.b.a.d.c_2;
 import c.c.b.a.d.l.e;
 
@@ -20,11 +22,7 @@ public class i extends c.c.b.a.d.l.n.c_2<c_2> {
 
     @Override
     public void k() {
-        n store = n.b(a);
-        GoogleSignInAccount account;
-        synchronized (store) {
-            account = store.b;
-        }
+        GoogleSignInAccount account = b_2.q(a);
         i(account != null ? new c_2(account, Status.f) : new c_2(null, new Status(4)));
     }
 }
