@@ -72,6 +72,16 @@ public class AudienceActivity extends h {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The static player is released with the screen, so it keeps neither alive.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public void OnCloseDialogClick(View view) {
         //Close dialog
         finish();

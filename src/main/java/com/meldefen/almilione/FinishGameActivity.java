@@ -55,7 +55,7 @@ public class FinishGameActivity extends h {
      * This holds the running total submitted to the leaderboard. It is set only when onCreate
      * parses both numbers.
      */
-    public int totalScore;
+    public long totalScore;
     public static final int statusCode = 0;
 
 
@@ -141,12 +141,11 @@ public class FinishGameActivity extends h {
         //Add Money to Total
         try{
             String TotalScoreStr= myPreferences.getString("TotalScore", "0");
-            // Integer.valueOf throws NumberFormatException when ScoreMoney is missing or not an
-            // integer, or when the stored total is not one. The whole block is then skipped:
+            // valueOf throws NumberFormatException when ScoreMoney is missing or not an int, or
+            // when the stored total is not a long. The whole block is then skipped:
             // nothing is saved, the total view keeps its layout text, and totalScore stays 0. The
-            // int sum wraps past 2147483647 without throwing, so the catch does not cover it:
-            // 2,000,000,000 + 200,000,000 gives -2,094,967,296.
-            int TotalScoreInt = Integer.valueOf(scoreMoney) + Integer.valueOf(TotalScoreStr);
+            // total is a long, so it grows past 2,147,483,647 without wrapping.
+            long TotalScoreInt = Integer.valueOf(scoreMoney) + Long.valueOf(TotalScoreStr);
             TotalScoreStr=""+TotalScoreInt;
             totalScore = TotalScoreInt;
             SharedPreferences.Editor editor = myPreferences.edit();
@@ -357,13 +356,14 @@ public class FinishGameActivity extends h {
     }
 
     /**
-     * Every failure shows the same dialog, whatever its type.
+     * Every failure shows the same dialog, with the status code of an API failure, or 0.
      */
     public final void showErrorDialog(Exception e) {
+        int code = 0;
         if (e instanceof c.c.b.a.d.l.b_2) {
-            int code = ((c.c.b.a.d.l.b_2) e).b.c_4;
+            code = ((c.c.b.a.d.l.b_2) e).b.c_4;
         }
-        new AlertDialog.Builder(this).setMessage("status_exception_error").setNeutralButton(android.R.string.ok, null).show();
+        new AlertDialog.Builder(this).setMessage(getString(R.string.status_exception_error, code)).setNeutralButton(android.R.string.ok, null).show();
     }
 
     /**
@@ -383,15 +383,14 @@ public class FinishGameActivity extends h {
                 if (task.k()) {
                     task.g().n0();
                     // This is the total computed in onCreate, or 0 if that parsing failed.
-                    int done=totalScore;
+                    long done=totalScore;
                     // This is checked again because the callback runs later, after the sign-in
                     // state may have changed.
                     if (isSignedIn()) {
                         leaderboardsClient.e(1, new c.c.b.a.i.n(getString(R.string.leaderboard), done));
                         // The tiers are cumulative. The highest threshold reached unlocks its
                         // achievement and every lower one in this chain, so 600,000,000 unlocks
-                        // 500,000,000, 100,000,000 and 1,000,000. Since an int stops at
-                        // 2,147,483,647, the 2,000,000,000 tier is the top one reachable.
+                        // 500,000,000, 100,000,000 and 1,000,000.
                         if (done>=2000000000) {
                             c.c.b.a.i.c_2.a(FinishGameActivity.this, b.e.b.b_2.q(FinishGameActivity.this)).f(getString(R.string.Achievement_2000000000));
                             c.c.b.a.i.c_2.a(FinishGameActivity.this, b.e.b.b_2.q(FinishGameActivity.this)).f(getString(R.string.Achievement_1500000000));
@@ -426,10 +425,12 @@ public class FinishGameActivity extends h {
                         else if (done >= 1000000) {
                             c.c.b.a.i.c_2.a(FinishGameActivity.this, b.e.b.b_2.q(FinishGameActivity.this)).f(getString(R.string.Achievement_1000000));
                         }
-                        // These checks are independent of the chain above, so any total of at
-                        // least 32000 also passes them.
-                        if (done >= 32000) {
+                        // These checks are independent of the chain above, so every total
+                        // also unlocks each of these lower tiers that it reaches.
+                        if (done >= 500000) {
                             c.c.b.a.i.c_2.a(FinishGameActivity.this, b.e.b.b_2.q(FinishGameActivity.this)).f(getString(R.string.Achievement_500000));
+                        }
+                        if (done >= 32000) {
                             c.c.b.a.i.c_2.a(FinishGameActivity.this, b.e.b.b_2.q(FinishGameActivity.this)).f(getString(R.string.Achievement_32000));
                         }
                         if (done >= 1000) {

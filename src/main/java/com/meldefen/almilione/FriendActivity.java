@@ -93,6 +93,16 @@ public class FriendActivity extends h {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // The static player is released with the screen, so it keeps neither alive.
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public void OnCloseDialogClick(View view) {
         finish();
     }

@@ -83,7 +83,14 @@ public class FinishGameActivityTest {
         signIn(ACCOUNT);
         finish("32000");
         assertEquals(Long.valueOf(32000), r.a.get("leaderboard_total_score"));
-        assertEquals(new HashSet<>(Arrays.asList("achievement_500000", "achievement_32000", "achievement_1000")), r.b);
+        assertEquals(new HashSet<>(Arrays.asList("achievement_32000", "achievement_1000")), r.b);
+    }
+
+    @Test
+    public void totalPastIntRangeIsKept() {
+        preferences.edit().putString("TotalScore", "2147000000").commit();
+        finish("1000000");
+        assertEquals("2148000000", preferences.getString("TotalScore", null));
     }
 
     @Test
