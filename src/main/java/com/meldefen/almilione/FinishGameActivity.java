@@ -69,8 +69,8 @@ public class FinishGameActivity extends h {
             // Read the sign-in result delivered with the intent
             c.c.b.a.b.a.d.c_2 signInResult;
             if (intent != null && (intent.hasExtra("googleSignInStatus") || intent.hasExtra("googleSignInAccount"))) {
-                GoogleSignInAccount signedInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
-                Status extraStatus = (Status) intent.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount signedInAccount = intent.getParcelableExtra("googleSignInAccount");
+                Status extraStatus = intent.getParcelableExtra("googleSignInStatus");
                 // A non-null account overrides whatever status came with the intent and uses
                 // Status.f instead.
                 Status status = signedInAccount != null ? Status.f : extraStatus;
@@ -283,7 +283,7 @@ public class FinishGameActivity extends h {
         // This requires leaderboardsClient as well as a signed-in account, because that client is
         // set only after sign-in completes here.
         if (isSignedIn()  && leaderboardsClient != null) {
-            c.c.b.a.m.g task = ((c.c.b.a.j.k.g) c.c.b.a.i.c_2.a(this, b.e.b.b_2.q(this)))
+            c.c.b.a.m.g task = c.c.b.a.i.c_2.a(this, b.e.b.b_2.q(this))
                     .e(0, c.c.b.a.c.a_2.x0(c.c.b.a.j.k.i.a));
             ((b0) task).c(c.c.b.a.m.i.a, new c.c.b.a.m.e() {
                 @Override

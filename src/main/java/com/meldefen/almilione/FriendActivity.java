@@ -55,7 +55,7 @@ public class FriendActivity extends h {
 
         final Intent intent = getIntent();
         final String friendTxt=intent.getStringExtra("Answer");
-        TextView tvFriend = (TextView) findViewById(R.id.tv_friend);
+        TextView tvFriend = findViewById(R.id.tv_friend);
         // A missing extra shows the text "null", because string concatenation turns null into that
         // word.
         tvFriend.setText(friendTxt+"   ");
@@ -63,7 +63,7 @@ public class FriendActivity extends h {
         boolean chkSound = myPreferences.getBoolean("chkSound", true);
 
         if (chkSound) {
-            ImageView imagePhone = (ImageView) findViewById(R.id.imageView2);
+            ImageView imagePhone = findViewById(R.id.imageView2);
             // setBackground exists only from API 16, so older devices use setBackgroundDrawable.
             if(sdkVersion < Build.VERSION_CODES.JELLY_BEAN) {
                 imagePhone.setBackgroundDrawable(getResources().getDrawable(R.drawable.phone));
@@ -87,7 +87,7 @@ public class FriendActivity extends h {
         }
         else{
             // Show the answer text right away
-            TextView txt=(TextView)findViewById(R.id.tv_friend);
+            TextView txt=findViewById(R.id.tv_friend);
             txt.setVisibility(View.VISIBLE);
         }
 

@@ -26,7 +26,7 @@ public class GameActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-        activity = (GameActivity) Robolectric.buildActivity(launcher.asSubclass(GameActivity.class), launch).setup().get();
+        activity = Robolectric.buildActivity(launcher.asSubclass(GameActivity.class), launch).setup().get();
     }
 
     private void answer(int position) {
