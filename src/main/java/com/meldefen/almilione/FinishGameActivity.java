@@ -22,10 +22,8 @@ import c.c.b.a.b.a.d.d.n;
 import c.c.b.a.d.l.e;
 import c.c.b.a.d.l.n.k;
 import c.c.b.a.d.n.q;
-import c.c.b.a.d.o.a_2;
 import c.c.b.a.i.d;
 import c.c.b.a.i.i;
-import c.c.b.a.i.j.r;
 import c.c.b.a.i.m;
 import c.c.b.a.i.v;
 import c.c.b.a.j.a.ls0;
@@ -39,7 +37,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
@@ -65,7 +62,6 @@ public class FinishGameActivity extends h {
         // 9001 is the request code startSignIn uses. Results for 9003 and 9004 from the
         // achievement and leaderboard screens are ignored.
         if (requestCode == 9001) {
-            a_2 logger = c.c.b.a.b.a.d.d.h.a;
             // Read the sign-in result delivered with the intent
             c.c.b.a.b.a.d.c_2 signInResult;
             if (intent != null && (intent.hasExtra("googleSignInStatus") || intent.hasExtra("googleSignInAccount"))) {
@@ -100,10 +96,6 @@ public class FinishGameActivity extends h {
                 submitScoreAndAchievements(task.h(c.c.b.a.d.l.b_2.class));
             }
             catch (c.c.b.a.d.l.b_2 apiException) {
-                String message = apiException.getMessage();
-                if (message != null) {
-                    message.isEmpty();
-                }
                 // Both show methods need a non-null leaderboardsClient, so after a failed sign-in
                 // they fall back to startSignIn.
                 leaderboardsClient = null;
@@ -164,8 +156,6 @@ public class FinishGameActivity extends h {
 
         // Build the sign-in options from the default games options
         GoogleSignInOptions signInOptions = GoogleSignInOptions.p;
-        new HashSet<>();
-        new HashMap<>();
         // A null default options object throws before any client is built.
         if (signInOptions == null) {
             throw new NullPointerException("null reference");
@@ -371,7 +361,6 @@ public class FinishGameActivity extends h {
      * totalScore and the achievements submitted.
      */
     public final void submitScoreAndAchievements(GoogleSignInAccount googleSignInAccount) {
-        c.c.b.a.d.l.a_2.g<r> clientKey = c.c.b.a.i.c_2.a;
         c.c.b.a.c.a_2.n(googleSignInAccount, "GoogleSignInAccount must not be null");
         this.leaderboardsClient = new d(this, c.c.b.a.i.c_2.b(googleSignInAccount));
         c.c.b.a.c.a_2.n(googleSignInAccount, "GoogleSignInAccount must not be null");

@@ -1,15 +1,11 @@
-// Stand-in for the games library's entry point: its client key, its options and its clients.
+// Stand-in for the games library's entry point: its options and its clients.
 package c.c.b.a.i;
 
 import android.app.Activity;
 
-import c.c.b.a.i.j.r;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class c_2 {
-    public static final c.c.b.a.d.l.a_2.g<r> a = new c.c.b.a.d.l.a_2.g<>();
-
     public static a_2 b(GoogleSignInAccount account) {
         return new a_2(account);
     }
