@@ -349,7 +349,7 @@ public class FinishGameActivity extends h {
      * Every failure shows the same dialog, with the status code of an API failure, or 0.
      */
     public final void showErrorDialog(Exception e) {
-        int code = 0;
+        int code = statusCode;
         if (e instanceof c.c.b.a.d.l.b_2) {
             code = ((c.c.b.a.d.l.b_2) e).b.c_4;
         }
