@@ -137,9 +137,9 @@ public class FinishGameActivity extends h {
             // when the stored total is not a long. The whole block is then skipped:
             // nothing is saved, the total view keeps its layout text, and totalScore stays 0. The
             // total is a long, so it grows past 2,147,483,647 without wrapping.
-            long TotalScoreInt = Integer.valueOf(scoreMoney) + Long.valueOf(TotalScoreStr);
-            TotalScoreStr=""+TotalScoreInt;
-            totalScore = TotalScoreInt;
+            long TotalScoreLong = Integer.valueOf(scoreMoney) + Long.valueOf(TotalScoreStr);
+            TotalScoreStr=""+TotalScoreLong;
+            totalScore = TotalScoreLong;
             SharedPreferences.Editor editor = myPreferences.edit();
             editor.putString("TotalScore",  TotalScoreStr);
             // commit() writes before returning, unlike apply().
