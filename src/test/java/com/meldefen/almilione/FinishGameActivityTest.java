@@ -39,10 +39,10 @@ public class FinishGameActivityTest {
 
     @Before
     public void signedOut() {
-        n.b(null).a(null, null);
-        r.a.clear();
-        r.b.clear();
-        c.c.b.a.a.g.d.clear();
+        n.b(null).save(null, null);
+        r.bestScores.clear();
+        r.unlocked.clear();
+        c.c.b.a.a.g.shown.clear();
         preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
@@ -54,7 +54,7 @@ public class FinishGameActivityTest {
     }
 
     private static void signIn(GoogleSignInAccount account) {
-        n.b(null).a(account, GoogleSignInOptions.p);
+        n.b(null).save(account, GoogleSignInOptions.p);
     }
 
     @Test
@@ -82,8 +82,8 @@ public class FinishGameActivityTest {
     public void silentSignInSubmitsTotalAndAchievements() {
         signIn(ACCOUNT);
         finish("32000");
-        assertEquals(Long.valueOf(32000), r.a.get("leaderboard_total_score"));
-        assertEquals(new HashSet<>(Arrays.asList("achievement_32000", "achievement_1000")), r.b);
+        assertEquals(Long.valueOf(32000), r.bestScores.get("leaderboard_total_score"));
+        assertEquals(new HashSet<>(Arrays.asList("achievement_32000", "achievement_1000")), r.unlocked);
     }
 
     @Test
@@ -99,9 +99,9 @@ public class FinishGameActivityTest {
         signIn(new GoogleSignInAccount("player1", 0));
         preferences.edit().putString("TotalScore", "599000000").commit();
         finish("1000000");
-        assertEquals(Long.valueOf(600000000), r.a.get("leaderboard_total_score"));
+        assertEquals(Long.valueOf(600000000), r.bestScores.get("leaderboard_total_score"));
         assertEquals(new HashSet<>(Arrays.asList("achievement_500000000", "achievement_100000000", "achievement_1000000",
-                "achievement_500000", "achievement_32000", "achievement_1000")), r.b);
+                "achievement_500000", "achievement_32000", "achievement_1000")), r.unlocked);
     }
 
     @Test
@@ -115,8 +115,8 @@ public class FinishGameActivityTest {
         signIn(ACCOUNT);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", ACCOUNT));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Long.valueOf(1000), r.a.get("leaderboard_total_score"));
-        assertEquals(new HashSet<>(Arrays.asList("achievement_1000")), r.b);
+        assertEquals(Long.valueOf(1000), r.bestScores.get("leaderboard_total_score"));
+        assertEquals(new HashSet<>(Arrays.asList("achievement_1000")), r.unlocked);
     }
 
     @Test
@@ -149,8 +149,8 @@ public class FinishGameActivityTest {
     @Test
     public void interstitialShownOnceLoadedAndReplaced() throws Exception {
         FinishGameActivity activity = finish("1000");
-        assertEquals(1, c.c.b.a.a.g.d.size());
-        assertNotSame(c.c.b.a.a.g.d.get(0), activity.interstitialAd);
+        assertEquals(1, c.c.b.a.a.g.shown.size());
+        assertNotSame(c.c.b.a.a.g.shown.get(0), activity.interstitialAd);
         assertTrue(activity.interstitialAd.a.e.r());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads library's interstitial ad, with no network: a request is filled with a
-// blank ad once the main thread is free, and d records each ad that was shown.
+// blank ad once the main thread is free, and shown records each ad that was shown.
 package c.c.b.a.a;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class g {
-    public static final List<g> d = new ArrayList<>();
+    public static final List<g> shown = new ArrayList<>();
 
     public final vt0 a = new vt0();
-    private a_2 b;
-    private boolean f;
+    private a_2 listener;
+    private boolean loaded;
 
     public g(Context context) {
     }
@@ -26,22 +26,22 @@ public final class g {
     }
 
     public void b(a_2 listener) {
-        b = listener;
+        this.listener = listener;
     }
 
     public void a(c_2 request) {
-        a.e = () -> f;
+        a.e = () -> loaded;
         new Handler(Looper.getMainLooper()).post(() -> {
-            f = true;
-            if (b != null) {
-                b.f();
+            loaded = true;
+            if (listener != null) {
+                listener.f();
             }
         });
     }
 
     public void e() {
-        if (f) {
-            d.add(this);
+        if (loaded) {
+            shown.add(this);
         }
     }
 }

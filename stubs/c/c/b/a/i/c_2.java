@@ -14,12 +14,12 @@ public final class c_2 {
         return new c.c.b.a.j.k.g(activity, b(account));
     }
 
-    /** The games options: the signed-in account a. */
+    /** The games options: the signed-in account. */
     public static final class a_2 {
-        public final GoogleSignInAccount a;
+        public final GoogleSignInAccount account;
 
         public a_2(GoogleSignInAccount account) {
-            a = account;
+            this.account = account;
         }
     }
 }

@@ -2,13 +2,13 @@
 package c.c.b.a.i;
 
 public final class e {
-    private final String a;
+    private final String playerId;
 
     public e(String playerId) {
-        a = playerId;
+        this.playerId = playerId;
     }
 
     public String n0() {
-        return a;
+        return playerId;
     }
 }

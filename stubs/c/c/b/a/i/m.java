@@ -7,14 +7,14 @@ import c.c.b.a.d.l.n.p;
 import c.c.b.a.i.j.r;
 
 public final class m implements p<Intent> {
-    private final String a;
+    private final String leaderboardId;
 
     public m(String leaderboardId) {
-        a = leaderboardId;
+        this.leaderboardId = leaderboardId;
     }
 
     @Override
     public Intent a(r games) {
-        return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD").putExtra("leaderboardId", a);
+        return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD").putExtra("leaderboardId", leaderboardId);
     }
 }

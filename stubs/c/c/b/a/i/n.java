@@ -5,17 +5,17 @@ import c.c.b.a.d.l.n.p;
 import c.c.b.a.i.j.r;
 
 public final class n implements p<Void> {
-    private final String a;
-    private final long b;
+    private final String leaderboardId;
+    private final long score;
 
     public n(String leaderboardId, long score) {
-        a = leaderboardId;
-        b = score;
+        this.leaderboardId = leaderboardId;
+        this.score = score;
     }
 
     @Override
     public Void a(r games) {
-        games.e(a, b);
+        games.submitScore(leaderboardId, score);
         return null;
     }
 }

@@ -7,6 +7,6 @@ import c.c.b.a.i.j.r;
 public final class v implements p<e> {
     @Override
     public e a(r games) {
-        return new e(games.d.b);
+        return new e(games.player.id);
     }
 }

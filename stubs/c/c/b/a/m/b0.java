@@ -67,7 +67,7 @@ public class b0<T> extends g<T> {
     /** Hands a completed task to the listeners waiting for it. */
     public void q() {
         if (complete) {
-            b.a(this);
+            b.dispatch(this);
         }
     }
 

@@ -6,18 +6,18 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public final class q<T> implements Consumer<g<T>> {
-    private final Executor a;
-    private final e<T> b;
+    private final Executor executor;
+    private final e<T> listener;
 
     public q(Executor executor, e<T> listener) {
-        a = executor;
-        b = listener;
+        this.executor = executor;
+        this.listener = listener;
     }
 
     @Override
     public void accept(g<T> task) {
         if (task.k()) {
-            a.execute(() -> b.d(task.g()));
+            executor.execute(() -> listener.d(task.g()));
         }
     }
 }

@@ -6,14 +6,14 @@ import java.util.Queue;
 import java.util.function.Consumer;
 
 public final class z<T> {
-    private final Queue<Consumer<g<T>>> a = new ArrayDeque<>();
+    private final Queue<Consumer<g<T>>> listeners = new ArrayDeque<>();
 
     public synchronized void b(Consumer<g<T>> listener) {
-        a.add(listener);
+        listeners.add(listener);
     }
 
     /** Hands the completed task to each waiting listener, once. */
-    public void a(g<T> task) {
+    public void dispatch(g<T> task) {
         Consumer<g<T>> listener;
         while ((listener = poll()) != null) {
             listener.accept(task);
@@ -21,6 +21,6 @@ public final class z<T> {
     }
 
     private synchronized Consumer<g<T>> poll() {
-        return a.poll();
+        return listeners.poll();
     }
 }

@@ -10,24 +10,24 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class b0<R extends j, T> implements BasePendingResult.a {
-    private final k<R> a;
-    private final h<T> b;
-    private final q.a_2<R, T> d;
-    private final q.b_2 e;
+    private final k<R> pending;
+    private final h<T> source;
+    private final q.a_2<R, T> resultConverter;
+    private final q.b_2 statusConverter;
 
     public b0(k<R> pending, h<T> source, q.a_2<R, T> resultConverter, q.b_2 statusConverter) {
-        a = pending;
-        b = source;
-        d = resultConverter;
-        e = statusConverter;
+        this.pending = pending;
+        this.source = source;
+        this.resultConverter = resultConverter;
+        this.statusConverter = statusConverter;
     }
 
     @Override
     public void a(Status status) {
         if (status.x()) {
-            b.a.o(d.a(a.a.d));
+            source.a.o(resultConverter.a(pending.wrapped.result));
         } else {
-            b.a.n(e.a(status));
+            source.a.n(statusConverter.a(status));
         }
     }
 }

@@ -4,13 +4,13 @@ package c.c.b.a.d.o;
 import android.util.Log;
 
 public final class a_2 {
-    private final String b;
+    private final String tag;
 
     public a_2(String tag) {
-        b = tag;
+        this.tag = tag;
     }
 
     public void a(String message) {
-        Log.d(b, message);
+        Log.d(tag, message);
     }
 }

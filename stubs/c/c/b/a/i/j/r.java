@@ -1,5 +1,5 @@
 // Stand-in for the games service, in memory: the best score per leaderboard id and the unlocked
-// achievement ids, for the player d that signed in.
+// achievement ids, for the player that signed in.
 package c.c.b.a.i.j;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -10,20 +10,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class r {
-    public static final Map<String, Long> a = new HashMap<>();
-    public static final Set<String> b = new LinkedHashSet<>();
+    public static final Map<String, Long> bestScores = new HashMap<>();
+    public static final Set<String> unlocked = new LinkedHashSet<>();
 
-    public final GoogleSignInAccount d;
+    public final GoogleSignInAccount player;
 
     public r(GoogleSignInAccount player) {
-        d = player;
+        this.player = player;
     }
 
-    public void e(String leaderboardId, long score) {
-        a.merge(leaderboardId, score, Math::max);
+    public void submitScore(String leaderboardId, long score) {
+        bestScores.merge(leaderboardId, score, Math::max);
     }
 
-    public void f(String achievementId) {
-        b.add(achievementId);
+    public void unlock(String achievementId) {
+        unlocked.add(achievementId);
     }
 }

@@ -12,6 +12,6 @@ public class g extends c.c.b.a.d.l.d {
 
     /** Unlocks an achievement. */
     public void f(String achievementId) {
-        a.f(achievementId);
+        games.unlock(achievementId);
     }
 }

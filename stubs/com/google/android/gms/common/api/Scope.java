@@ -2,19 +2,19 @@
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    private final String a;
+    private final String name;
 
     public Scope(String name) {
-        a = name;
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Scope && a.equals(((Scope) other).a);
+        return other instanceof Scope && name.equals(((Scope) other).name);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return name.hashCode();
     }
 }

@@ -6,13 +6,13 @@ import c.c.b.a.d.l.j;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public class k<R extends j> {
-    public final BasePendingResult<R> a;
+    public final BasePendingResult<R> wrapped;
 
     public k(BasePendingResult<R> result) {
-        a = result;
+        wrapped = result;
     }
 
     public void c(BasePendingResult.a listener) {
-        a.c(listener);
+        wrapped.c(listener);
     }
 }

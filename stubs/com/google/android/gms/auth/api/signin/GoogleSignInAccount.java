@@ -1,4 +1,4 @@
-// Stand-in for the sign-in library's account: its id b and the second i at which it expires.
+// Stand-in for the sign-in library's account: its id and the second i at which it expires.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
@@ -17,11 +17,11 @@ public final class GoogleSignInAccount implements Parcelable {
         }
     };
 
-    public final String b;
+    public final String id;
     public final long i;
 
     public GoogleSignInAccount(String id, long expirySeconds) {
-        b = id;
+        this.id = id;
         i = expirySeconds;
     }
 
@@ -32,7 +32,7 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(b);
+        out.writeString(id);
         out.writeLong(i);
     }
 }

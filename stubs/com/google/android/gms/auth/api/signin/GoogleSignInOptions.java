@@ -47,7 +47,7 @@ public final class GoogleSignInOptions {
     public static Map<Integer, a_2> y(List<a_2> extensions) {
         Map<Integer, a_2> byType = new HashMap<>();
         for (a_2 extension : extensions) {
-            byType.put(extension.b, extension);
+            byType.put(extension.type, extension);
         }
         return byType;
     }

@@ -10,22 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BasePendingResult<R extends j> {
-    private final List<a> b = new ArrayList<>();
-    public R d;
+    private final List<a> listeners = new ArrayList<>();
+    public R result;
 
     public void i(R result) {
-        d = result;
-        for (a listener : b) {
+        this.result = result;
+        for (a listener : listeners) {
             listener.a(result.a());
         }
-        b.clear();
+        listeners.clear();
     }
 
     public void c(a listener) {
-        if (d != null) {
-            listener.a(d.a());
+        if (result != null) {
+            listener.a(result.a());
         } else {
-            b.add(listener);
+            listeners.add(listener);
         }
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the sign-in library's options extension, known by its type b.
+// Stand-in for the sign-in library's options extension, known by its type.
 package c.c.b.a.b.a.d.d;
 
 public final class a_2 {
-    public int b;
+    public int type;
 }

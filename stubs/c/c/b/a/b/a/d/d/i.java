@@ -14,15 +14,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 
 public class i extends c.c.b.a.d.l.n.c_2<c_2> {
-    private final Context a;
+    private final Context context;
 
     public i(e client, Context context, GoogleSignInOptions options) {
-        a = context;
+        this.context = context;
     }
 
     @Override
     public void k() {
-        GoogleSignInAccount account = b_2.q(a);
+        GoogleSignInAccount account = b_2.q(context);
         i(account != null ? new c_2(account, Status.f) : new c_2(null, new Status(4)));
     }
 }
